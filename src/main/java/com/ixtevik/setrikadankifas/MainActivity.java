@@ -1,0 +1,7 @@
+package com.ixtevik.setrikadankifas;
+
+/**
+ * Activity utama yang dibuka dari launcher
+ */
+public class MainActivity extends android.app.Activity {
+}
